@@ -47,10 +47,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -797,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
       exception.printStackTrace();
       // A PermissionNeeded event raised by the form itself goes to the error alert rather than
       // back into PermissionDenied, which would otherwise be asked about the same failure again.
-      if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       } else {
         processException(exception);
@@ -817,7 +817,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by type, not by instance. For a Button Click the symbol is
     // any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the lookup default, so with no generic handler defined the event is silently
     // skipped.
@@ -828,7 +828,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -912,7 +912,7 @@ public class Screen1 extends Form implements Runnable {
               Object construct = Invoke.make.apply2(cadr, lookupInFormEnvironment((Symbol) car3));
               // Stores the new component in the public field named by the component symbol, so
               // each symbol must match a field of this class.
-              SlotSet.set$Mnfield$Ex.apply3(this, caddr, construct);
+              SlotSet.setField.apply3(this, caddr, construct);
               try {
                 // Binding it here lets later entries use this component as their parent.
                 addToFormEnvironment((Symbol) caddr, construct);
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       // Score_Value's Text is added to as a number, so it must hold numeric text. Reset$Click and
       // the Initialize handler keep it that way.
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit73, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit73, "+"), Lit7);
       // A new target is drawn only after a correct answer; after a wrong one the same exponent
       // stays.
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit74, "random integer"), Lit7);
@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "1"), Lit82, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit83, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit83, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit84, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1200,7 +1200,7 @@ public class Screen1 extends Form implements Runnable {
     // 4 = 2^2
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "2"), Lit91, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit92, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit92, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit93, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1241,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "3"), Lit103, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit104, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit104, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit105, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1268,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "4"), Lit112, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit113, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit113, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit114, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1297,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "5"), Lit121, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit122, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit122, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit123, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1338,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "6"), Lit133, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit134, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit134, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit135, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "7"), Lit142, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit143, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit143, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit144, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1394,11 +1394,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "8"), Lit151, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit152, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit152, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit153, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit154, "+"), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit154, "+"), Lit7);
     }
     return call;
   }
@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "9"), Lit163, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit164, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit164, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit165, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1462,7 +1462,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "10"), Lit172, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit173, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit173, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit174, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1491,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "11"), Lit181, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit182, "+"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit182, "+"), Lit7);
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit183, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
@@ -1652,8 +1652,8 @@ public class Screen1 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and only set again at the end of $define, so Screen1 is null while setup is
     // running.
@@ -2068,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, makeList);
       }
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
+    Object apply2 = mstrings.stringAppend(LList.reverseInPlace(obj).toArray(new CharSequence[0]));
     try {
       return misc.string$To$Symbol((CharSequence) apply2);
     } catch (ClassCastException e3) {
