@@ -95,7 +95,7 @@ public class Screen1Test {
     }
     assertEquals(31, components);
     assertSame(screen.Arrangement_horizontal5.getView(), screen.un.getView().getParent());
-    assertSame(screen.Arrangement_tableau3.getView(), screen.Quit.getView().getParent());
+    assertSame(screen.Arrangement_tableau2.getView(), screen.puissance_voulue.getView().getParent());
     assertEquals(GridLayout.spec(2), ((GridLayout.LayoutParams) screen.puissance_voulue.getView().getLayoutParams()).columnSpec);
     assertEquals(Arrays.asList("2", "puissance", "1", "2", "4", "8", "16", "32", "64", "128", "256", "512", "1024", "2048",
             "Score :", "Nouveau calcul", "Reset le score", "Quittez l'application !"),
