@@ -411,7 +411,7 @@ public class Screen1 extends Form implements Runnable {
       Lit187 = (SimpleSymbol) (new SimpleSymbol("Arrangement_horizontal11").readResolve());
       Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit185 = (SimpleSymbol) (new SimpleSymbol("deux_mil_quarante_huite$Click").readResolve());
-      Lit184 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151696), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151691);
+      Lit184 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151696), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151691);
       Lit183 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151447), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151439);
       Lit182 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151306), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151298);
       Lit181 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151089), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1151084);
@@ -420,7 +420,7 @@ public class Screen1 extends Form implements Runnable {
       Lit178 = (SimpleSymbol) (new SimpleSymbol("deux_mil_quarante_huite").readResolve());
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
       Lit176 = (SimpleSymbol) (new SimpleSymbol("mil_vingt_quatre$Click").readResolve());
-      Lit175 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098448), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098443);
+      Lit175 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098448), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098443);
       Lit174 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098199), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098191);
       Lit173 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098058), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1098050);
       Lit172 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1097841), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1097836);
@@ -429,7 +429,7 @@ public class Screen1 extends Form implements Runnable {
       Lit169 = (SimpleSymbol) (new SimpleSymbol("mil_vingt_quatre").readResolve());
       Lit168 = new FString("com.google.appinventor.components.runtime.Button");
       Lit167 = (SimpleSymbol) (new SimpleSymbol("cinq_cent_douze$Click").readResolve());
-      Lit166 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053391), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053386);
+      Lit166 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053391), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053386);
       Lit165 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053142), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053134);
       Lit164 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1053001), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1052993);
       Lit163 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1052784), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 1052779);
@@ -450,7 +450,7 @@ public class Screen1 extends Form implements Runnable {
       Lit148 = (SimpleSymbol) (new SimpleSymbol("deux_cent_cinquante_six").readResolve());
       Lit147 = new FString("com.google.appinventor.components.runtime.Button");
       Lit146 = (SimpleSymbol) (new SimpleSymbol("cent_vingt_huit$Click").readResolve());
-      Lit145 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901839), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901834);
+      Lit145 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901839), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901834);
       Lit144 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901590), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901582);
       Lit143 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901449), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901441);
       Lit142 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901232), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 901227);
@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable {
       Lit139 = (SimpleSymbol) (new SimpleSymbol("cent_vingt_huit").readResolve());
       Lit138 = new FString("com.google.appinventor.components.runtime.Button");
       Lit137 = (SimpleSymbol) (new SimpleSymbol("soixante_quatre$Click").readResolve());
-      Lit136 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856783), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856778);
+      Lit136 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856783), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856778);
       Lit135 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856534), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856526);
       Lit134 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856393), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856385);
       Lit133 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856176), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 856171);
@@ -471,7 +471,7 @@ public class Screen1 extends Form implements Runnable {
       Lit127 = (SimpleSymbol) (new SimpleSymbol("Arrangement_horizontal7").readResolve());
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit125 = (SimpleSymbol) (new SimpleSymbol("trente_deux$Click").readResolve());
-      Lit124 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758479), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758474);
+      Lit124 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758479), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758474);
       Lit123 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758230), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758222);
       Lit122 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758089), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 758081);
       Lit121 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 757872), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 757867);
@@ -480,7 +480,7 @@ public class Screen1 extends Form implements Runnable {
       Lit118 = (SimpleSymbol) (new SimpleSymbol("trente_deux").readResolve());
       Lit117 = new FString("com.google.appinventor.components.runtime.Button");
       Lit116 = (SimpleSymbol) (new SimpleSymbol("seize$Click").readResolve());
-      Lit115 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 705231), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 705226);
+      Lit115 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 705231), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 705226);
       Lit114 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 704982), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 704974);
       Lit113 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 704841), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 704833);
       Lit112 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 704624), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 704619);
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable {
       Lit109 = (SimpleSymbol) (new SimpleSymbol("seize").readResolve());
       Lit108 = new FString("com.google.appinventor.components.runtime.Button");
       Lit107 = (SimpleSymbol) (new SimpleSymbol("huit$Click").readResolve());
-      Lit106 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 660175), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 660170);
+      Lit106 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 660175), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 660170);
       Lit105 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 659926), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 659918);
       Lit104 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 659785), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 659777);
       Lit103 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 659568), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 659563);
@@ -501,7 +501,7 @@ public class Screen1 extends Form implements Runnable {
       Lit97 = (SimpleSymbol) (new SimpleSymbol("Arrangement_horizontal6").readResolve());
       Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit95 = (SimpleSymbol) (new SimpleSymbol("quatre$Click").readResolve());
-      Lit94 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561871), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561866);
+      Lit94 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561871), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561866);
       Lit93 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561622), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561614);
       Lit92 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561481), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561473);
       Lit91 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561264), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 561259);
@@ -510,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
       Lit88 = (SimpleSymbol) (new SimpleSymbol("quatre").readResolve());
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
       Lit86 = (SimpleSymbol) (new SimpleSymbol("deux$Click").readResolve());
-      Lit85 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508623), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508618);
+      Lit85 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508623), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508618);
       Lit84 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508374), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508366);
       Lit83 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508233), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508225);
       Lit82 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508016), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 508011);
@@ -520,7 +520,7 @@ public class Screen1 extends Form implements Runnable {
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
       Lit77 = (SimpleSymbol) (new SimpleSymbol("Click").readResolve());
       Lit76 = (SimpleSymbol) (new SimpleSymbol("un$Click").readResolve());
-      Lit75 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463567), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463562);
+      Lit75 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463567), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463562);
       Lit74 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463318), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463310);
       Lit73 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463177), "/tmp/1607361936426_0.294119305930715-0/youngandroidproject/../src/valvadex/ai_sampleuser/PUISSANCE_DE_DEUX/Screen1.yail", 463169);
       Lit72 = (SimpleSymbol) (new SimpleSymbol("Picture").readResolve());
@@ -1147,7 +1147,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit74, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit75, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit75, "-"), Lit7);
     }
     return call;
   }
@@ -1174,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit84, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit85, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit85, "-"), Lit7);
     }
     return call;
   }
@@ -1204,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit93, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit94, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit94, "-"), Lit7);
     }
     return call;
   }
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit105, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit106, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit106, "-"), Lit7);
     }
     return call;
   }
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit114, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit115, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit115, "-"), Lit7);
     }
     return call;
   }
@@ -1301,7 +1301,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit123, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit124, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit124, "-"), Lit7);
     }
     return call;
   }
@@ -1342,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit135, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit136, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit136, "-"), Lit7);
     }
     return call;
   }
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit144, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit145, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit145, "-"), Lit7);
     }
     return call;
   }
@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit153, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit154, "+"), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit154, "-"), Lit7);
     }
     return call;
   }
@@ -1439,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit165, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit166, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit166, "-"), Lit7);
     }
     return call;
   }
@@ -1466,7 +1466,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit174, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit175, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit175, "-"), Lit7);
     }
     return call;
   }
@@ -1495,7 +1495,7 @@ public class Screen1 extends Form implements Runnable {
       call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit183, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit184, "="), Lit7);
+      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit184, "-"), Lit7);
     }
     return call;
   }

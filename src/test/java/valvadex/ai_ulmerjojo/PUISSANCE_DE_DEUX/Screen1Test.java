@@ -122,16 +122,17 @@ public class Screen1Test {
   }
 
   @Test
-  public void wrongAnswerShowsIncorrectKeepsTheTargetAndScoresAsItsHandlerSays() {
+  public void wrongAnswerShowsIncorrectKeepsTheTargetAndTakesOneOff() {
     target("3");
     tap(screen.deux_cent_cinquante_six);
     assertEquals(Color.rgb(200, 0, 0), shownPicturePixel());
-    assertEquals("1", screen.Score_Value.Text());
+    assertEquals("-1", screen.Score_Value.Text());
     tap(screen.un);
     assertEquals("3", screen.puissance_voulue.Text());
-    assertEquals("true", screen.Score_Value.Text());
-    tap(screen.un);
-    assertEquals("false", screen.Score_Value.Text());
+    assertEquals("-2", screen.Score_Value.Text());
+    tap(screen.huit);
+    assertEquals("-1", screen.Score_Value.Text());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -162,14 +163,12 @@ public class Screen1Test {
 
   @Test
   public void anErrorInAHandlerShowsTheAlertWhoseButtonClosesTheApp() {
-    target("3");
-    tap(screen.un);
-    assertEquals("false", screen.Score_Value.Text());
+    screen.Score_Value.Text("deux");
     target("0");
     tap(screen.un);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
-    assertTrue(shadowOf(alert).getMessage().toString().contains("false"));
+    assertTrue(shadowOf(alert).getMessage().toString().contains("deux"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertFalse(screen.isFinishing());
     tap(alert.getButton(AlertDialog.BUTTON_POSITIVE));
