@@ -62,11 +62,11 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       case 17:
         return $main.lookupHandler(args[0], args[1]);
+      case 18:
+        return Screen1.lambda2();
       case 19:
         $main.$define();
         return Values.empty;
-      case 18:
-        return Screen1.lambda2();
       case 20:
         return Screen1.lambda3();
       case 21:

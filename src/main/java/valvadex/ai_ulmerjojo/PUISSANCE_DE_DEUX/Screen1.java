@@ -28,7 +28,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -734,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
       // Falls back to the generic "Runtime Error" title for anything that is not a
       // YailRuntimeError.
-      RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -742,10 +741,9 @@ public class Screen1 extends Form implements Runnable {
 
   // lookup-in-form-environment
   public Object lookupInFormEnvironment(Symbol symbol, Object obj){
-    // The bit expression is nonzero exactly when form$Mnenvironment is non-null. The default is
-    // returned if the environment does not exist yet or the symbol is unbound, so callers can look
-    // up before run() has built it.
-    return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj) : obj;
+    // The default is returned if the environment does not exist yet or the symbol is unbound, so
+    // callers can look up before run() has built it.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
   }
   public Object lookupInFormEnvironment(Symbol symbol) {
     // FALSE is the "not found" value: dispatchGenericEvent and the component build in $define
