@@ -901,7 +901,6 @@ public class Screen1 extends Form implements Runnable {
             // Each entry is (parent-symbol class-name component-symbol property-thunk-or-FALSE),
             // as built by addToComponents.
             Object caddr = lists.caddr.apply1(car2);
-            lists.cadddr.apply1(car2);
             Object cadr = lists.cadr.apply1(car2);
             Object car3 = lists.car.apply1(car2);
             try {
@@ -950,7 +949,6 @@ public class Screen1 extends Form implements Runnable {
         while (lList4 != LList.Empty) {
           try {
             Pair pair5 = (Pair) lList4;
-            lists.caddr.apply1(pair5.getCar());
             Object cadddr = lists.cadddr.apply1(pair5.getCar());
             // FALSE marks a component declared with no design-time properties, for example Image1
             // and Lecteur1.
@@ -967,7 +965,6 @@ public class Screen1 extends Form implements Runnable {
           try {
             Pair pair6 = (Pair) lList5;
             Object caddr = lists.caddr.apply1(pair6.getCar());
-            lists.cadddr.apply1(pair6.getCar());
             // callInitialize runs last, once all properties are set, and in the same declaration
             // order.
             callInitialize(SlotGet.field.apply2(this, caddr));
@@ -1004,7 +1001,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Screen1.Initialize event handler
   public Object Screen1$Initialize() throws Throwable {
-    Object call;
     runtime.setThisForm();
     // The first target exponent is drawn from 1 to 11 inclusive, while the answer handlers redraw
     // from 0 to 11.
@@ -1013,8 +1009,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
     // Score starts at 0 on each screen start, overriding nothing since Score_Value's own property
     // is also "0".
-    call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit26, Lit7);
-    return call;
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit26, Lit7);
   }
 
   /**
@@ -1131,7 +1126,6 @@ public class Screen1 extends Form implements Runnable {
    * target from 0 to 11.
    */
   public Object un$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     // The target is compared with "0" through the YAIL equality primitive, which also accepts
     // numeric text, so both "0" and 0 match.
@@ -1142,12 +1136,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit73, "+"), Lit7);
       // A new target is drawn only after a correct answer; after a wrong one the same exponent
       // stays.
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit74, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit74, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit75, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit75, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda16() throws Throwable {
@@ -1164,17 +1157,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 2 = 2^1; expects target "1".
    */
   public Object deux$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "1"), Lit82, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit83, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit84, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit84, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit85, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit85, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda18() throws Throwable {
@@ -1193,18 +1184,16 @@ public class Screen1 extends Form implements Runnable {
    * Button for 4; same shape as un$Click with expected target "2".
    */
   public Object quatre$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     // 4 = 2^2
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "2"), Lit91, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit92, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit93, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit93, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit94, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit94, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda20() throws Throwable {
@@ -1235,17 +1224,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 8 = 2^3; expects target "3".
    */
   public Object huit$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "3"), Lit103, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit104, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit105, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit105, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit106, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit106, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda24() throws Throwable {
@@ -1262,17 +1249,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 16 = 2^4; expects target "4".
    */
   public Object seize$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "4"), Lit112, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit113, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit114, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit114, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit115, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit115, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda26() throws Throwable {
@@ -1291,17 +1276,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 32 = 2^5; expects target "5".
    */
   public Object trente_deux$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "5"), Lit121, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit122, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit123, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit123, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit124, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit124, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda28() throws Throwable {
@@ -1332,17 +1315,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 64 = 2^6; expects target "6".
    */
   public Object soixante_quatre$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "6"), Lit133, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit134, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit135, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit135, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit136, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit136, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda32() throws Throwable {
@@ -1359,17 +1340,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 128 = 2^7; expects target "7".
    */
   public Object cent_vingt_huit$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "7"), Lit142, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit143, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit144, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit144, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit145, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit145, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda34() throws Throwable {
@@ -1388,17 +1367,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 256 = 2^8; expects target "8".
    */
   public Object deux_cent_cinquante_six$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "8"), Lit151, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit152, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit153, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit153, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit154, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit154, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda36() throws Throwable {
@@ -1429,17 +1406,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 512 = 2^9; expects target "9".
    */
   public Object cinq_cent_douze$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "9"), Lit163, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit164, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit165, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit165, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit166, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit166, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda40() throws Throwable {
@@ -1456,17 +1431,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 1024 = 2^10; expects target "10".
    */
   public Object mil_vingt_quatre$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "10"), Lit172, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit173, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit174, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit174, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit175, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit175, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda42() throws Throwable {
@@ -1485,17 +1458,15 @@ public class Screen1 extends Form implements Runnable {
    * Button for 2048 = 2^11; expects target "11", the top of the random range.
    */
   public Object deux_mil_quarante_huite$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit18, Lit19), "11"), Lit181, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Correct.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit182, "+"), Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit183, "random integer"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit183, "random integer"), Lit7);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Incorrect.png", Lit7);
-      call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit184, "-"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit25, Lit19), Lit20), Lit184, "-"), Lit7);
     }
-    return call;
   }
 
   static Object lambda44() throws Throwable {
@@ -1549,10 +1520,8 @@ public class Screen1 extends Form implements Runnable {
    * Draws a new target from 0 to 11 without touching the score.
    */
   public Object nouveau_calcul$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
-    call = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit206, "random integer"), Lit7);
-    return call;
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit21), Lit206, "random integer"), Lit7);
   }
 
   static Object lambda52() throws Throwable {
@@ -1575,10 +1544,8 @@ public class Screen1 extends Form implements Runnable {
    * Puts the score back to 0.
    */
   public Object Reset$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
-    call = runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit26, Lit7);
-    return call;
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit26, Lit7);
   }
 
   static Object lambda54() throws Throwable {
@@ -1598,11 +1565,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Quit$Click() throws Throwable {
-    Object call;
     runtime.setThisForm();
     // Ends the whole application, not just this screen.
-    call = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    return call;
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   // add-to-form-environment
@@ -1741,9 +1706,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound under componentName$Event, matching the name lookupHandler
       // builds from "un" and "Click".
-      runtime.addToCurrentFormEnvironment(Lit76, (this.un$Click));
+      runtime.addToCurrentFormEnvironment(Lit76, this.un$Click);
     } else {
-      addToFormEnvironment(Lit76, (this.un$Click));
+      addToFormEnvironment(Lit76, this.un$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "un", "Click");
@@ -1757,9 +1722,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit61, Lit81, Lit79, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, (this.deux$Click));
+      runtime.addToCurrentFormEnvironment(Lit86, this.deux$Click);
     } else {
-      addToFormEnvironment(Lit86, (this.deux$Click));
+      addToFormEnvironment(Lit86, this.deux$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "deux", "Click");
@@ -1773,9 +1738,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit61, Lit90, Lit88, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, (this.quatre$Click));
+      runtime.addToCurrentFormEnvironment(Lit95, this.quatre$Click);
     } else {
-      addToFormEnvironment(Lit95, (this.quatre$Click));
+      addToFormEnvironment(Lit95, this.quatre$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "quatre", "Click");
@@ -1795,9 +1760,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit97, Lit102, Lit100, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, (this.huit$Click));
+      runtime.addToCurrentFormEnvironment(Lit107, this.huit$Click);
     } else {
-      addToFormEnvironment(Lit107, (this.huit$Click));
+      addToFormEnvironment(Lit107, this.huit$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "huit", "Click");
@@ -1811,9 +1776,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit97, Lit111, Lit109, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, (this.seize$Click));
+      runtime.addToCurrentFormEnvironment(Lit116, this.seize$Click);
     } else {
-      addToFormEnvironment(Lit116, (this.seize$Click));
+      addToFormEnvironment(Lit116, this.seize$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "seize", "Click");
@@ -1827,9 +1792,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit97, Lit120, Lit118, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit125, (this.trente_deux$Click));
+      runtime.addToCurrentFormEnvironment(Lit125, this.trente_deux$Click);
     } else {
-      addToFormEnvironment(Lit125, (this.trente_deux$Click));
+      addToFormEnvironment(Lit125, this.trente_deux$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "trente_deux", "Click");
@@ -1849,9 +1814,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit127, Lit132, Lit130, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, (this.soixante_quatre$Click));
+      runtime.addToCurrentFormEnvironment(Lit137, this.soixante_quatre$Click);
     } else {
-      addToFormEnvironment(Lit137, (this.soixante_quatre$Click));
+      addToFormEnvironment(Lit137, this.soixante_quatre$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "soixante_quatre", "Click");
@@ -1865,9 +1830,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit127, Lit141, Lit139, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit146, (this.cent_vingt_huit$Click));
+      runtime.addToCurrentFormEnvironment(Lit146, this.cent_vingt_huit$Click);
     } else {
-      addToFormEnvironment(Lit146, (this.cent_vingt_huit$Click));
+      addToFormEnvironment(Lit146, this.cent_vingt_huit$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cent_vingt_huit", "Click");
@@ -1881,9 +1846,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit127, Lit150, Lit148, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, (this.deux_cent_cinquante_six$Click));
+      runtime.addToCurrentFormEnvironment(Lit155, this.deux_cent_cinquante_six$Click);
     } else {
-      addToFormEnvironment(Lit155, (this.deux_cent_cinquante_six$Click));
+      addToFormEnvironment(Lit155, this.deux_cent_cinquante_six$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "deux_cent_cinquante_six", "Click");
@@ -1903,9 +1868,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit157, Lit162, Lit160, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit167, (this.cinq_cent_douze$Click));
+      runtime.addToCurrentFormEnvironment(Lit167, this.cinq_cent_douze$Click);
     } else {
-      addToFormEnvironment(Lit167, (this.cinq_cent_douze$Click));
+      addToFormEnvironment(Lit167, this.cinq_cent_douze$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cinq_cent_douze", "Click");
@@ -1919,9 +1884,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit157, Lit171, Lit169, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit176, (this.mil_vingt_quatre$Click));
+      runtime.addToCurrentFormEnvironment(Lit176, this.mil_vingt_quatre$Click);
     } else {
-      addToFormEnvironment(Lit176, (this.mil_vingt_quatre$Click));
+      addToFormEnvironment(Lit176, this.mil_vingt_quatre$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mil_vingt_quatre", "Click");
@@ -1935,9 +1900,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit157, Lit180, Lit178, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit185, (this.deux_mil_quarante_huite$Click));
+      runtime.addToCurrentFormEnvironment(Lit185, this.deux_mil_quarante_huite$Click);
     } else {
-      addToFormEnvironment(Lit185, (this.deux_mil_quarante_huite$Click));
+      addToFormEnvironment(Lit185, this.deux_mil_quarante_huite$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "deux_mil_quarante_huite", "Click");
@@ -1981,9 +1946,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit199, Lit205, Lit202, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit207, (this.nouveau_calcul$Click));
+      runtime.addToCurrentFormEnvironment(Lit207, this.nouveau_calcul$Click);
     } else {
-      addToFormEnvironment(Lit207, (this.nouveau_calcul$Click));
+      addToFormEnvironment(Lit207, this.nouveau_calcul$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nouveau_calcul", "Click");
@@ -1997,9 +1962,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit199, Lit211, Lit209, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit212, (this.Reset$Click));
+      runtime.addToCurrentFormEnvironment(Lit212, this.Reset$Click);
     } else {
-      addToFormEnvironment(Lit212, (this.Reset$Click));
+      addToFormEnvironment(Lit212, this.Reset$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reset", "Click");
@@ -2013,9 +1978,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit199, Lit216, Lit214, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit217, (this.Quit$Click));
+      runtime.addToCurrentFormEnvironment(Lit217, this.Quit$Click);
     } else {
-      addToFormEnvironment(Lit217, (this.Quit$Click));
+      addToFormEnvironment(Lit217, this.Quit$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quit", "Click");
@@ -2054,11 +2019,10 @@ public class Screen1 extends Form implements Runnable {
         Pair pair = (Pair) makeList;
         Object car = pair.getCar();
         try {
-          Object cdr = pair.getCdr();
           // Builds the names in reverse; reverseInPlace below restores the argument order before
           // the append.
           obj = Pair.make(misc.symbol$To$String((Symbol) car), obj);
-          makeList = cdr;
+          makeList = pair.getCdr();
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
@@ -2099,9 +2063,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit234, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit235, 8194);
     // lambda$Fn1 is the initializer $define registers for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7304209287873233217.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7304209287873233217.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 21, Lit27, 0);
