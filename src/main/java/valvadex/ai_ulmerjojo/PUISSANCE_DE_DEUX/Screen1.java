@@ -694,56 +694,56 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Quit$Click;
 
   // register-event
-  public void addToEvents(Object obj, Object obj2){
+  public void addToEvents(Object componentName, Object eventName){
     // Prepends, so this list ends up newest first; $define walks it and registers each (component
     // . event) pair, which makes the order irrelevant here.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   // add-component
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4){
+  public void addToComponents(Object parentSymbol, Object className, Object componentSymbol, Object propertyThunk){
     // Prepends, so the list is newest first. $define reverses it before use, so components are
     // built in declaration order and each parent exists before its children.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(parentSymbol, className, componentSymbol, propertyThunk), this.components$Mnto$Mncreate);
   }
 
   // add-global-var
-  public void addToGlobalVars(Object obj, Object obj2){
+  public void addToGlobalVars(Object varSymbol, Object valueThunk){
     // Prepends; $define reverses it, so globals are evaluated in the order they were added.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varSymbol, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   // add-do-after-create
-  public void addToFormDoAfterCreation(Object obj){
+  public void addToFormDoAfterCreation(Object thunk){
     // Prepends; $define reverses it before forcing, so the first queued promise runs first.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   // send-error
-  public void sendError(Object obj){
+  public void sendError(Object error){
     // A null message is passed on as null rather than as the text "null".
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   // process-exception
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
       // Calls the exception's getMessage through Kawa's named-part lookup, so any object with that
       // method works, not only a Throwable.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       // Falls back to the generic "Runtime Error" title for anything that is not a
       // YailRuntimeError.
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   // lookup-in-form-environment
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj){
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue){
     // The default is returned if the environment does not exist yet or the symbol is unbound, so
     // callers can look up before run() has built it.
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   public Object lookupInFormEnvironment(Symbol symbol) {
     // FALSE is the "not found" value: dispatchGenericEvent and the component build in $define
@@ -759,11 +759,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // add-to-global-var-environment
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     // androidLogForm is empty, yet the format string is still built on every call.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     // A second put with the same symbol replaces the earlier value.
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   // dispatch-event
@@ -867,9 +867,9 @@ public class Screen1 extends Form implements Runnable {
       while (lList != LList.Empty) {
         try {
           Pair pair = (Pair) lList;
-          Object car = pair.getCar();
-          String obj = lists.car.apply1(car) == null ? null : lists.car.apply1(car).toString();
-          EventDispatcher.registerEventForDelegation(this, obj, lists.cdr.apply1(car) == null ? null : lists.cdr.apply1(car).toString());
+          Object event = pair.getCar();
+          String componentName = lists.car.apply1(event) == null ? null : lists.car.apply1(event).toString();
+          EventDispatcher.registerEventForDelegation(this, componentName, lists.cdr.apply1(event) == null ? null : lists.cdr.apply1(event).toString());
           lList = pair.getCdr();
         } catch (ClassCastException e2) {
           // Raised if events$Mnto$Mnregister is not a proper list.
@@ -897,28 +897,28 @@ public class Screen1 extends Form implements Runnable {
         while (lList3 != LList.Empty) {
           try {
             Pair pair3 = (Pair) lList3;
-            Object car2 = pair3.getCar();
+            Object entry = pair3.getCar();
             // Each entry is (parent-symbol class-name component-symbol property-thunk-or-FALSE),
             // as built by addToComponents.
-            Object caddr = lists.caddr.apply1(car2);
-            Object cadr = lists.cadr.apply1(car2);
-            Object car3 = lists.car.apply1(car2);
+            Object componentSymbol = lists.caddr.apply1(entry);
+            Object className = lists.cadr.apply1(entry);
+            Object parentSymbol = lists.car.apply1(entry);
             try {
               // The parent is looked up by symbol, so it must already be built and bound. The
               // reversed order guarantees this for the declared layout.
-              Object construct = Invoke.make.apply2(cadr, lookupInFormEnvironment((Symbol) car3));
+              Object component = Invoke.make.apply2(className, lookupInFormEnvironment((Symbol) parentSymbol));
               // Stores the new component in the public field named by the component symbol, so
               // each symbol must match a field of this class.
-              SlotSet.setField.apply3(this, caddr, construct);
+              SlotSet.setField.apply3(this, componentSymbol, component);
               try {
                 // Binding it here lets later entries use this component as their parent.
-                addToFormEnvironment((Symbol) caddr, construct);
+                addToFormEnvironment((Symbol) componentSymbol, component);
                 lList3 = pair3.getCdr();
               } catch (ClassCastException e4) {
-                throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+                throw new WrongType(e4, "add-to-form-environment", 0, componentSymbol);
               }
             } catch (ClassCastException e5) {
-              throw new WrongType(e5, "lookup-in-form-environment", 0, car3);
+              throw new WrongType(e5, "lookup-in-form-environment", 0, parentSymbol);
             }
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "arg0", -2, lList3);
@@ -928,16 +928,16 @@ public class Screen1 extends Form implements Runnable {
         while (reverse2 != LList.Empty) {
           try {
             Pair pair4 = (Pair) reverse2;
-            Object car4 = pair4.getCar();
-            Object car5 = lists.car.apply1(car4);
-            Object cadr = lists.cadr.apply1(car4);
+            Object entry = pair4.getCar();
+            Object varSymbol = lists.car.apply1(entry);
+            Object valueThunk = lists.cadr.apply1(entry);
             try {
               // The stored value is a thunk; it is called now and its result becomes the global's
               // value.
-              addToGlobalVarEnvironment((Symbol) car5, Scheme.applyToArgs.apply1(cadr));
+              addToGlobalVarEnvironment((Symbol) varSymbol, Scheme.applyToArgs.apply1(valueThunk));
               reverse2 = pair4.getCdr();
             } catch (ClassCastException e7) {
-              throw new WrongType(e7, "add-to-global-var-environment", 0, car5);
+              throw new WrongType(e7, "add-to-global-var-environment", 0, varSymbol);
             }
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "arg0", -2, reverse2);
@@ -949,11 +949,11 @@ public class Screen1 extends Form implements Runnable {
         while (lList4 != LList.Empty) {
           try {
             Pair pair5 = (Pair) lList4;
-            Object cadddr = lists.cadddr.apply1(pair5.getCar());
+            Object propertyThunk = lists.cadddr.apply1(pair5.getCar());
             // FALSE marks a component declared with no design-time properties, for example Image1
             // and Lecteur1.
-            if (cadddr != Boolean.FALSE) {
-              Scheme.applyToArgs.apply1(cadddr);
+            if (propertyThunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(propertyThunk);
             }
             lList4 = pair5.getCdr();
           } catch (ClassCastException e9) {
@@ -964,10 +964,10 @@ public class Screen1 extends Form implements Runnable {
         while (lList5 != LList.Empty) {
           try {
             Pair pair6 = (Pair) lList5;
-            Object caddr = lists.caddr.apply1(pair6.getCar());
+            Object componentSymbol = lists.caddr.apply1(pair6.getCar());
             // callInitialize runs last, once all properties are set, and in the same declaration
             // order.
-            callInitialize(SlotGet.field.apply2(this, caddr));
+            callInitialize(SlotGet.field.apply2(this, componentSymbol));
             lList5 = pair6.getCdr();
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, lList5);
@@ -1571,9 +1571,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // add-to-form-environment
-  public void addToFormEnvironment(Symbol symbol, Object obj){
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value){
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // android-log-form
@@ -1581,9 +1581,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // get-simple-name
-  public String getSimpleName(Object obj) {
+  public String getSimpleName(Object object) {
     // Throws NullPointerException on a null component.
-    return obj.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   @Override
@@ -2011,30 +2011,30 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // symbol-append
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    Object makeList = LList.makeList(objArr, 0);
-    Object obj = LList.Empty;
-    while (makeList != LList.Empty) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
+    Object names = LList.Empty;
+    while (rest != LList.Empty) {
       try {
-        Pair pair = (Pair) makeList;
-        Object car = pair.getCar();
+        Pair pair = (Pair) rest;
+        Object symbol = pair.getCar();
         try {
           // Builds the names in reverse; reverseInPlace below restores the argument order before
           // the append.
-          obj = Pair.make(misc.symbol$To$String((Symbol) car), obj);
-          makeList = pair.getCdr();
+          names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+          rest = pair.getCdr();
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, car);
+          throw new WrongType(e, "symbol->string", 1, symbol);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, makeList);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object apply2 = mstrings.stringAppend(LList.reverseInPlace(obj).toArray(new CharSequence[0]));
+    Object name = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     try {
-      return misc.string$To$Symbol((CharSequence) apply2);
+      return misc.string$To$Symbol((CharSequence) name);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, name);
     }
   }
 
